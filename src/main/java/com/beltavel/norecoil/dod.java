@@ -1,0 +1,38 @@
+package com.beltavel.norecoil;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Screen showing the activity_dod layout; its subscribe image opens an external channel page in
+ * whatever app handles the link.
+ */
+public class dod extends AppCompatActivity {
+    ImageView subscribe;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dod);
+        subscribe = findViewById(R.id.dodsubscribe);
+        subscribe.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                gotoUrl("https://video-channel-a.example/");
+            }
+        });
+    }
+    /**
+     * With no app able to handle ACTION_VIEW for this URI, startActivity throws
+     * ActivityNotFoundException.
+     */
+    private void gotoUrl(String s) {
+        Uri uri = Uri.parse(s);
+        startActivity(new Intent(Intent.ACTION_VIEW, uri));
+    }
+}

@@ -1,0 +1,17 @@
+package com.beltavel.norecoil;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Static screen: only inflates activity_ruppo, with no view lookups or listeners.
+ */
+public class ruppo extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ruppo);
+    }
+}
