@@ -1,0 +1,8 @@
+package com.applovin.mediation;
+
+/**
+ * Stand-in for the ad SDK's error, which is not served here. The activities only receive it in
+ * their listener callbacks and call none of its members.
+ */
+public interface MaxError {
+}
