@@ -16,7 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 
-/** Every button of the menus opens its screen, and every link image views its page. */
+/**
+ * Every button of the menus opens its screen, and every link image views its page. The ad stand-in
+ * never has an ad ready, so each menu button here navigates with no ad ready.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     @Test
