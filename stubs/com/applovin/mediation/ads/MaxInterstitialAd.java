@@ -10,7 +10,7 @@ import com.applovin.mediation.MaxError;
 /**
  * Stand-in for the ad SDK's interstitial, which is not served here. There is no ad network, so
  * every load fails: loadAd() posts onAdLoadFailed to the listener on the main looper, isReady()
- * stays false and showAd() shows nothing.
+ * stays false and showAd() shows nothing. After destroy() no result reaches the listener.
  */
 public class MaxInterstitialAd {
     private final String adUnitId;
@@ -25,7 +25,9 @@ public class MaxInterstitialAd {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoadFailed(adUnitId, new MaxError() {}));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) listener.onAdLoadFailed(adUnitId, new MaxError() {});
+        });
     }
 
     public boolean isReady() {
@@ -33,5 +35,9 @@ public class MaxInterstitialAd {
     }
 
     public void showAd() {
+    }
+
+    public void destroy() {
+        listener = null;
     }
 }

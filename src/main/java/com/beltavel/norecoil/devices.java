@@ -27,6 +27,8 @@ public class devices extends AppCompatActivity implements MaxAdListener{
      * Counts load failures since the last successful load, and sets the retry delay.
      */
     private int retryAttempt;
+    /** Runs the load retries; cleared when the activity is destroyed. */
+    private final Handler retryHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -125,8 +127,8 @@ public class devices extends AppCompatActivity implements MaxAdListener{
         // waits 2 seconds, attempt 3 waits 8, and attempt 6 or later waits 64.
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
 
-        // The Handler uses the calling thread's Looper, and the reload runs on that thread.
-        new Handler().postDelayed(() -> interstitialAd.loadAd(), delayMillis);
+        // The Handler uses the activity's Looper, and the reload runs on that thread.
+        retryHandler.postDelayed(() -> interstitialAd.loadAd(), delayMillis);
     }
 
     @Override
@@ -150,6 +152,14 @@ public class devices extends AppCompatActivity implements MaxAdListener{
     {
         // Interstitial ad is hidden. Pre-load the next ad.
         interstitialAd.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A closed screen loads no more ads: drop its queued retries and release the ad.
+        retryHandler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
 

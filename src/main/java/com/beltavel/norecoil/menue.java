@@ -31,6 +31,8 @@ public class menue extends AppCompatActivity implements MaxAdListener {
      * delay.
      */
     private int retryAttempt;
+    /** Runs the load retries; cleared when the activity is destroyed. */
+    private final Handler retryHandler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -100,9 +102,8 @@ public class menue extends AppCompatActivity implements MaxAdListener {
         // every later failure waits 64 seconds.
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
 
-        // The no-argument Handler posts to the calling thread's looper, so the retry runs there
-        // after the delay.
-        new Handler().postDelayed( () -> interstitialAd.loadAd(), delayMillis );
+        // The Handler posts to the activity's looper, so the retry runs there after the delay.
+        retryHandler.postDelayed( () -> interstitialAd.loadAd(), delayMillis );
     }
     /**
      * A new ad is requested at once here, without the backoff used for load failures.
@@ -125,6 +126,13 @@ public class menue extends AppCompatActivity implements MaxAdListener {
     {
         // Interstitial ad is hidden. Pre-load the next ad
         interstitialAd.loadAd();
+    }
+    @Override
+    protected void onDestroy() {
+        // A closed screen loads no more ads: drop its queued retries and release the ad.
+        retryHandler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
 }

@@ -27,6 +27,8 @@ public class players extends AppCompatActivity implements MaxAdListener {
      * backoff exponent.
      */
     private int retryAttempt;
+    /** Runs the load retries; cleared when the activity is destroyed. */
+    private final Handler retryHandler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -176,8 +178,8 @@ public class players extends AppCompatActivity implements MaxAdListener {
         // stays at 64 s because of the min cap.
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
 
-        // Posted to the calling thread's looper; each failure queues exactly one retry.
-        new Handler().postDelayed( () -> interstitialAd.loadAd(), delayMillis );
+        // Posted to the activity's looper; each failure queues exactly one retry.
+        retryHandler.postDelayed( () -> interstitialAd.loadAd(), delayMillis );
     }
     /**
      * A new ad is requested immediately here, without the backoff delay used for load failures.
@@ -200,5 +202,12 @@ public class players extends AppCompatActivity implements MaxAdListener {
     {
         // Interstitial ad is hidden. Pre-load the next ad
         interstitialAd.loadAd();
+    }
+    @Override
+    protected void onDestroy() {
+        // A closed screen loads no more ads: drop its queued retries and release the ad.
+        retryHandler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -54,6 +55,15 @@ public class AdsTest {
     public void playersLoadsAnAdWhenItOpens() {
         Robolectric.buildActivity(players.class).setup();
         assertEquals(2, newestRetryDelay());
+    }
+
+    @Test
+    public void leftPlayersLoadsNoMoreAds() {
+        ActivityController<players> list = Robolectric.buildActivity(players.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        list.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test
