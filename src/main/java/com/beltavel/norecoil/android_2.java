@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Menu screen that opens the gyro or nongyro screen. The ids gyro and nongyro must be ImageButtons
- * in activity_android, or the casts below fail when the screen opens.
+ * in activity_android, or the lookups below fail when the screen opens.
  */
 public class android_2 extends AppCompatActivity {
 
@@ -22,7 +22,7 @@ public class android_2 extends AppCompatActivity {
 
 
 
-        gyrobtn=(ImageButton)findViewById(R.id.gyro);
+        gyrobtn=findViewById(R.id.gyro);
         gyrobtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class android_2 extends AppCompatActivity {
             }
         });
 
-        nongyrobtn=(ImageButton)findViewById(R.id.nongyro);
+        nongyrobtn=findViewById(R.id.nongyro);
         nongyrobtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

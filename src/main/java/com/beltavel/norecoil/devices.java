@@ -36,7 +36,7 @@ public class devices extends AppCompatActivity implements MaxAdListener{
         setContentView(R.layout.activity_devices);
 
 
-        androidbtn = (ImageButton) findViewById(R.id.android);
+        androidbtn = findViewById(R.id.android);
         androidbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class devices extends AppCompatActivity implements MaxAdListener{
             }
         });
 
-        applebtn = (ImageButton) findViewById(R.id.iphone);
+        applebtn = findViewById(R.id.iphone);
         applebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class devices extends AppCompatActivity implements MaxAdListener{
             }
         });
 
-        youtubebutton = (ImageView) findViewById(R.id.youtubebutton);
+        youtubebutton = findViewById(R.id.youtubebutton);
         youtubebutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class devices extends AppCompatActivity implements MaxAdListener{
             }
         });
 
-        fbbutton = (ImageView) findViewById(R.id.fbbutton);
+        fbbutton = findViewById(R.id.fbbutton);
         fbbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
